@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers; nothing registered through this class has any effect.
+ */
+public class mcreator_GlobalEventslostyourhope {
+
+}

@@ -1,0 +1,233 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds one mob type: its client renderer, its registration and spawn rules in preInit, and the
+ * entity class itself. The other hooks are empty or return 0.
+ */
+public class mcreator_stonething {
+	public int mobid = 0;
+	public static Object instance;
+
+	public mcreator_stonething() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Client only. Minecraft and RenderingRegistry are not present on a dedicated server, so this
+	 * must never be called there.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Anonymous subclass that always returns the single texture named here. Note the space in
+		// the resource name.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("stone thing.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		// The armor layer gets plain ModelBiped instances for both of its model fields, so worn
+		// armor follows the biped body shape.
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_stonething.Entitystonething.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Runs once during pre-init. The value kept in mobid is the same one passed to
+	 * registerModEntity.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity id taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		this.mobid = entityID;
+		// Tracking range 64, update frequency 1, velocity updates on. Egg colours are 0xFFCCCC
+		// (16764108) and 0xFF6666 (16737894).
+		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:stonething"), mcreator_stonething.Entitystonething.class, "stonething", entityID, instance, 64, 1, true, 16764108, 16737894);
+		// Spawn weight 10, and the group size is always exactly 1.
+		EntityRegistry.addSpawn(mcreator_stonething.Entitystonething.class, 10, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+	}
+
+	/**
+	 * Copies every entry the registry iterator yields into an array, in iteration order. An empty
+	 * registry gives an empty array, so the mob spawns nowhere.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+
+		ArrayList list;
+		for(list = new ArrayList(); iterator.hasNext(); list.add((Biome)iterator.next())) {
+			;
+		}
+
+		return (Biome[])list.toArray(new Biome[list.size()]);
+	}
+
+	/**
+	 * The stone thing mob. The constructor sets its AI, and the attribute method sets its stats.
+	 */
+	public static class Entitystonething extends EntityMob {
+		World field_70170_p = null;
+
+		public Entitystonething(World world) {
+			super(world);
+			this.field_70170_p = world;
+			// Experience value 200.
+			this.field_70728_aV = 200;
+			this.field_70178_ae = true;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			// A lower number means a higher priority. Player targeting at 20 is checked before
+			// retaliation at 21. Door opening at 7 outranks wandering at 10 and melee at 20.
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
+		}
+
+		/**
+		 * super must run first so the base attributes exist before they are overwritten. The third
+		 * attribute is only set if it is present.
+		 */
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000000000000004D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);
+			if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
+			}
+
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		/**
+		 * Drops exactly one of the block item.
+		 */
+		protected void dropRareDrop(int lootingLevel) {
+			this.func_145779_a((new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b(), 1);
+		}
+
+		protected Item func_146068_u() {
+			return (new ItemStack(Items.field_151045_i, 1)).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+		}
+
+		/**
+		 * Calls super to keep the default behaviour. The coordinates and the local entity
+		 * reference are computed and then not used.
+		 */
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			Entity entity = this;
+		}
+
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			Entity entity = this;
+		}
+
+		/**
+		 * Always reports the interaction as handled, whatever super returned.
+		 */
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}
