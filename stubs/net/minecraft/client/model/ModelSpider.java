@@ -1,0 +1,5 @@
+// Stand-in for the game: a model that a renderer keeps; nothing is drawn.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

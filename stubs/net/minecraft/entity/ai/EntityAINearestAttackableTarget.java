@@ -1,0 +1,9 @@
+// Stand-in for the game: an AI task that a mob's task list keeps; no AI runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityLiving entity, Class<?> targetClass, boolean checkSight) {
+	}
+}
