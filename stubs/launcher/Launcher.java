@@ -89,7 +89,7 @@ public final class Launcher {
 		return declared.invoke(target);
 	}
 
-	private static double base(EntityLivingBase mob, IAttribute attribute) {
+	public static double base(EntityLivingBase mob, IAttribute attribute) {
 		return mob.func_110148_a(attribute).func_111125_b();
 	}
 }

@@ -102,9 +102,9 @@ public class MobTest {
 				assertNotNull(mob + " " + sound, Launcher.call(EntityLivingBase.class, sound, entity));
 			}
 			assertNotNull(mob, Launcher.call(EntityLiving.class, "func_184639_G", entity));
-			described.add(mob + ": " + entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " "
-					+ entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + " "
-					+ entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b() + ", xp " + entity.field_70728_aV
+			described.add(mob + ": " + Launcher.base(entity, SharedMonsterAttributes.field_111267_a) + " "
+					+ Launcher.base(entity, SharedMonsterAttributes.field_111263_d) + " "
+					+ Launcher.base(entity, SharedMonsterAttributes.field_111264_e) + ", xp " + entity.field_70728_aV
 					+ (entity.field_70178_ae ? ", fire-immune" : "") + ", holds " + entity.equipment.values() + ", drops "
 					+ Launcher.call(EntityLiving.class, "func_146068_u", entity) + ", targets "
 					+ tasks(entity.field_70715_bh) + ", tasks " + tasks(entity.field_70714_bg));
@@ -130,8 +130,8 @@ public class MobTest {
 		}
 	}
 
-	private static List<Entity> copiesLeft(String dying, String left, int deaths, boolean client) throws ReflectiveOperationException {
-		World world = new World(client);
+	private static List<Entity> copiesLeft(String dying, String left, int deaths) throws ReflectiveOperationException {
+		World world = new World(false);
 		for (int i = 0; i < deaths; i++) {
 			spawn(dying, world).func_70645_a(new DamageSource());
 		}
@@ -146,16 +146,16 @@ public class MobTest {
 
 	@Test
 	public void aDeadNecromancerLeavesAGreedAtItsPositionCutToWholeNumbers() throws ReflectiveOperationException {
-		List<Entity> greeds = copiesLeft("necromancer", "greed", 1, false);
+		List<Entity> greeds = copiesLeft("necromancer", "greed", 1);
 		assertEquals(1, greeds.size());
 		assertEquals("10.0 64.0 -3.0", greeds.get(0).field_70165_t + " " + greeds.get(0).field_70163_u + " " + greeds.get(0).field_70161_v);
 	}
 
 	@Test
 	public void aDeadShadeLeavesAnotherAboutHalfOfTheTimeAndABloodbonesOneTimeInTwenty() throws ReflectiveOperationException {
-		int shades = copiesLeft("shade", "shade", 2000, false).size();
+		int shades = copiesLeft("shade", "shade", 2000).size();
 		assertTrue(shades + " of 2000", shades > 900 && shades < 1100);
-		int bloodbones = copiesLeft("bloodbones", "bloodbones", 4000, false).size();
+		int bloodbones = copiesLeft("bloodbones", "bloodbones", 4000).size();
 		assertTrue(bloodbones + " of 4000", bloodbones > 140 && bloodbones < 260);
 	}
 
