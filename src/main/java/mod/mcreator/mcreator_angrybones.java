@@ -91,9 +91,8 @@ public class mcreator_angrybones {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a freshly generated value, so it differs between runs
-		// and is not chosen to avoid collisions.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it.
+		int entityID = 1;
 		mobid = entityID;
 		// The same resource name is passed to DungeonHooks below; keep the two strings in step.
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:angrybones"), Entityangrybones.class,
@@ -107,8 +106,8 @@ public class mcreator_angrybones {
 		{
 			DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:angrybones"), 180);
 		}
-		// The arrow gets its own id from the same source, so it may differ from mobid on each run.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The arrow gets a fixed id of its own as well.
+		int entityID2 = 29;
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:entitybulletangrybones"),
 				EntityArrowCustom.class, "entitybulletangrybones", entityID2, instance, 64, 1, true);
 	}
@@ -224,9 +223,6 @@ public class mcreator_angrybones {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called a second time with the same values, so it runs
-			// twice per fall.
-			super.func_180430_e((float) distance, (float) damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

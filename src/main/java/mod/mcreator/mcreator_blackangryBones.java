@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,9 +81,8 @@ public class mcreator_blackangryBones {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Id comes from the hash code of a freshly generated value, so it is not fixed between
-		// runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it.
+		int entityID = 2;
 		mobid = entityID;
 		// The same name is used for the dungeon entry below; keep the two strings identical.
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:blackangryBones"),
@@ -188,8 +186,6 @@ public class mcreator_blackangryBones {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice per fall with the same values.
-			super.func_180430_e((float) distance, (float) damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -90,11 +89,11 @@ public class mcreator_blackrevenant {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The mob id comes from hashCode, so it may change from one run to the next; nothing here
-		// keeps it stable. Arguments: tracking range 64, update every tick, velocity updates sent.
+		// The mob id is fixed and its own within the mod, so the client and the server agree on
+		// it. Arguments: tracking range 64, update every tick, velocity updates sent.
 		// Egg colours are 0 (black) and 13369548, which is 0xCC00CC.
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:blackrevenant"), Entityblackrevenant.class, "blackrevenant",
-				mobid = MathHelper.func_188210_a().hashCode(), instance, 64, 1, true, 0, 13369548);
+				mobid = 3, instance, 64, 1, true, 0, 13369548);
 		// Spawn weight 22 with groups of 5 to 23, in every biome that clean returns.
 		EntityRegistry.addSpawn(Entityblackrevenant.class, 22, 5, 23, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q)
@@ -204,7 +203,6 @@ public class mcreator_blackrevenant {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

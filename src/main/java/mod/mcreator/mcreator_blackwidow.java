@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,10 +75,10 @@ public class mcreator_blackwidow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The mob id comes from hashCode and may differ between runs. Egg colours are 6684774
+		// The mob id is fixed and its own within the mod. Egg colours are 6684774
 		// (0x660066) and 6697728 (0x663300).
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:blackwidow"), Entityblackwidow.class, "blackwidow",
-				mobid = MathHelper.func_188210_a().hashCode(), instance, 64, 1, true, 6684774, 6697728);
+				mobid = 4, instance, 64, 1, true, 6684774, 6697728);
 		// Spawn weight 10 with groups of 1 to 5, in all biomes. This mob is not added to dungeon
 		// spawners.
 		EntityRegistry.addSpawn(Entityblackwidow.class, 10, 1, 5, EnumCreatureType.MONSTER,
@@ -183,7 +182,6 @@ public class mcreator_blackwidow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

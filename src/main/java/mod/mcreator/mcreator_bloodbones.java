@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,10 +85,10 @@ public class mcreator_bloodbones {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The mob id comes from hashCode and may change between runs. Tracking range is 64, with
+		// The mob id is fixed and its own within the mod. Tracking range is 64, with
 		// an update every tick.
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:bloodbones"), Entitybloodbones.class, "bloodbones",
-				mobid = MathHelper.func_188210_a().hashCode(), instance, 64, 1, true, 16711680
+				mobid = 5, instance, 64, 1, true, 16711680
 						// 0xff0000
 						, 6684672
 				// 0x660000
@@ -205,7 +204,6 @@ public class mcreator_bloodbones {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,10 +94,8 @@ public class mcreator_bloodless
 	 */
 	public void preInit(FMLPreInitializationEvent event) 
 	{
-		// Entity id is taken from the hash of a random UUID
-		int entityID =  MathHelper.func_188210_a().hashCode();
-		// The id comes from hashing a fresh random value on every launch, so it can differ between
-		// runs and between client and server.
+		int entityID =  6;
+		// A fixed id of its own within the mod, so the client and the server agree on it.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.
@@ -239,14 +236,11 @@ public class mcreator_bloodless
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) 
 		{
-			// The parent fall handler is called twice, so any fall damage it deals is applied
-			// twice.
 			super.func_180430_e(l, damageMultiplier);
 			
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,8 +83,8 @@ public class mcreator_bonefish {
 	 * dungeon entries refer to it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is taken from the hash of a random UUID
-		int entityID =  MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it.
+		int entityID =  7;
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates sent; egg colours are base and
 		// spots.
@@ -212,7 +211,6 @@ public class mcreator_bonefish {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,8 +85,8 @@ public class mcreator_brownspider {
 	 * Must run in pre-initialisation, before the spawn and dungeon registrations use the class.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is taken from the hash of a random UUID
-		int entityID =  MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it.
+		int entityID =  8;
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates on; the colours go to the spawn
 		// egg.
@@ -221,7 +220,6 @@ public class mcreator_brownspider {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

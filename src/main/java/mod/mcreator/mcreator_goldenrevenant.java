@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,11 +80,10 @@ public class mcreator_goldenrevenant {
 	}
 
 	/**
-	 * The entity ID is the hash code of a freshly drawn random UUID, so it differs on every launch
-	 * and is not checked for clashes with other mods.
+	 * The entity ID is fixed and its own within the mod, so the client and the server agree on it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 9;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.
@@ -172,16 +170,12 @@ public class mcreator_goldenrevenant {
 			net.minecraft.entity.Entity entity = this;
 		}
 
-		/**
-		 * The superclass fall handler runs twice, so fall effects apply twice per landing.
-		 */
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			net.minecraft.entity.Entity entity = this;
 		}
 

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,8 +78,8 @@ public class mcreator_greed {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// A random UUID hash is used as the entity ID, so it changes on each launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it.
+		int entityID = 10;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.
@@ -163,16 +162,12 @@ public class mcreator_greed {
 			net.minecraft.entity.Entity entity = this;
 		}
 
-		/**
-		 * The superclass fall handler is called twice, doubling fall effects.
-		 */
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			net.minecraft.entity.Entity entity = this;
 		}
 

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -80,8 +79,8 @@ public class mcreator_hellghast {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from a random UUID hash and is different each launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it.
+		int entityID = 11;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.
@@ -169,16 +168,12 @@ public class mcreator_hellghast {
 
 		}
 
-		/**
-		 * The superclass fall handler runs twice, so fall effects are applied twice.
-		 */
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			net.minecraft.entity.Entity entity = this;
 
 		}

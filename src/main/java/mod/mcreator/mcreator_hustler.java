@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,9 +72,9 @@ public class mcreator_hustler {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from the hashCode of the returned object, so this class fixes no constant
-		// number. mobid keeps the value that was used.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it. mobid keeps
+		// the value that was used.
+		int entityID = 12;
 		mobid = entityID;
 		// The registry name must match the one given to the dungeon hook below, or the two refer
 		// to different entries. The range is 64 and the update interval is 1, with velocity
@@ -186,7 +185,6 @@ public class mcreator_hustler {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

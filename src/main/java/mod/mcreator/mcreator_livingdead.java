@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -88,9 +87,9 @@ public class mcreator_livingdead {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of the returned object, so no constant number is set here. mobid
-		// records it for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it. mobid records
+		// it for later use.
+		int entityID = 13;
 		mobid = entityID;
 		// The name "lostyourhope:livingdead" must stay identical in the dungeon hook below. The
 		// range is 64 and the interval is 1. The last two values are egg colours.
@@ -202,7 +201,6 @@ public class mcreator_livingdead {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

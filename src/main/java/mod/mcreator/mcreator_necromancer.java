@@ -90,16 +90,16 @@ public class mcreator_necromancer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Each entity takes its ID from a separate call's hashCode. No fixed numbers are used, and
-		// only the first ID is kept in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Each entity has a fixed ID of its own within the mod, so the client and the server agree
+		// on them; only the first ID is kept in mobid.
+		int entityID = 14;
 		mobid = entityID;
 		// The weight is 10 and groups hold 1 to 4. Unlike the other mobs, this one has no dungeon
 		// entry.
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:necromancer"), Entitynecromancer.class, "necromancer", entityID, instance, 64,
 				1, true, 0xcc00cc, 0x33ffff);
 		EntityRegistry.addSpawn(Entitynecromancer.class, 10, 1, 4, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 30;
 		// The projectile needs its own registration so it can be spawned and tracked. It has no
 		// egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:entitybulletnecromancer"), EntityArrowCustom.class, "entitybulletnecromancer",
@@ -234,7 +234,6 @@ public class mcreator_necromancer {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

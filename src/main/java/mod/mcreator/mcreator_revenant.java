@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -210,9 +209,9 @@ public class mcreator_revenant {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of whatever func_188210_a returns, so it can be any int,
-		// including a negative one. mobid keeps it for other code.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it. mobid keeps
+		// it for other code.
+		int entityID = 17;
 		mobid = entityID;
 		// This name must match the one given to DungeonHooks below. The last two values are egg
 		// colours in 0xRRGGBB form.

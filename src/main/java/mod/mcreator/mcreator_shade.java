@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,9 +85,9 @@ public class mcreator_shade {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash of a freshly drawn random UUID, so it differs on every launch
-		// and two mobs could in principle draw the same value; mobid keeps it for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it. mobid keeps
+		// it for later use.
+		int entityID = 18;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the last two numbers are
 		// the spawn egg's base and spot colours as packed RGB integers.
@@ -196,9 +195,6 @@ public class mcreator_shade {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler runs twice here, so fall effects are applied twice per
-			// landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

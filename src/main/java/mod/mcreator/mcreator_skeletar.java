@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,9 +85,8 @@ public class mcreator_skeletar {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from hashing a new random UUID, so it changes each launch and is not
-		// guaranteed unique among mobs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own within the mod, so the client and the server agree on it.
+		int entityID = 19;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the two trailing integers
 		// are packed RGB colours for the spawn egg.
@@ -197,8 +195,6 @@ public class mcreator_skeletar {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler is called twice, doubling its effect.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

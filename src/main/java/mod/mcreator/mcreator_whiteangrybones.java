@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -115,10 +114,8 @@ public class mcreator_whiteangrybones {
      * Registers the entity, its natural spawns and its dungeon spawner weight during pre-init.
      */
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
-        // The id is a fresh random hash on every launch, so mobid is kept only for later readers
-        // in this run.
+        // A fixed id of its own within the mod, so the client and the server agree on it.
+        int entityID = 24;
         mobid = entityID;
         // The name in the ResourceLocation is repeated in addDungeonMob below, and the two must
         // stay identical. The tracking range is 64, the update interval is 1 and velocity updates
@@ -244,7 +241,6 @@ public class mcreator_whiteangrybones {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(fallDistance, damageMultiplier);
             Entity entity = this;
         }
 

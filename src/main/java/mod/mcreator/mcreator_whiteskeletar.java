@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -113,9 +112,8 @@ public class mcreator_whiteskeletar {
      * Registers the entity, its spawns and its dungeon weight during pre-init.
      */
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
-        // The id is random per launch, so mobid only holds this run's value.
+        // A fixed id of its own within the mod, so the client and the server agree on it.
+        int entityID = 26;
         mobid = entityID;
         // The registry name must match the one given to addDungeonMob. Tracking range 64, update
         // interval 1, velocity updates on. The egg colours are white and light grey.
@@ -238,7 +236,6 @@ public class mcreator_whiteskeletar {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(fallDistance, damageMultiplier);
             Entity entity = this;
         }
 

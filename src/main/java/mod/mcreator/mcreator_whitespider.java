@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,7 +78,7 @@ public class mcreator_whitespider {
    public void preInit(FMLPreInitializationEvent event) {
       // The same value is kept in mobid and passed as the mod-local id below, so both always
       // agree.
-      int entityID = MathHelper.func_188210_a().hashCode();
+      int entityID = 27;
       this.mobid = entityID;
       // 64 is the tracking range, 1 the update interval and true sends velocity updates. The spawn
       // egg colours are 13421772 = 0xCCCCCC and 16777215 = 0xFFFFFF.
@@ -188,7 +187,6 @@ public class mcreator_whitespider {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         super.func_180430_e(distance, multiplier);
          Entity entity = this;
       }
 

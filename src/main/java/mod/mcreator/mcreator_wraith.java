@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -87,7 +86,7 @@ public class mcreator_wraith {
 
    public void preInit(FMLPreInitializationEvent event) {
       // The id is stored in mobid and used for registration, so the two stay the same.
-      int entityID = MathHelper.func_188210_a().hashCode();
+      int entityID = 28;
       this.mobid = entityID;
       // Tracking range 64, update interval 1, velocity updates on. The egg colours are 6710886 =
       // 0x666666 and 0, which is black.
@@ -183,7 +182,6 @@ public class mcreator_wraith {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         super.func_180430_e(distance, multiplier);
          Entity entity = this;
       }
 

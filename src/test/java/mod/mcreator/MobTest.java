@@ -130,6 +130,16 @@ public class MobTest {
 		}
 	}
 
+	@Test
+	public void aFallOfTenBlocksCostsEachMobSevenHealthOnce() throws ReflectiveOperationException {
+		for (String mob : mobs.keySet()) {
+			EntityLiving entity = spawn(mob, new World(false));
+			float health = entity.health;
+			entity.func_180430_e(10.0F, 1.0F);
+			assertEquals(mob, health - 7.0F, entity.health, 0.0F);
+		}
+	}
+
 	private static List<Entity> copiesLeft(String dying, String left, int deaths) throws ReflectiveOperationException {
 		World world = new World(false);
 		for (int i = 0; i < deaths; i++) {
