@@ -94,8 +94,8 @@ public class mcreator_bloodless
 	 */
 	public void preInit(FMLPreInitializationEvent event) 
 	{
-		int entityID =  6;
 		// A fixed id of its own within the mod, so the client and the server agree on it.
+		int entityID =  6;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.
