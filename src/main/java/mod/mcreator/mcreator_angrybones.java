@@ -72,7 +72,7 @@ public class mcreator_angrybones {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("angry bones.png");
 			}
 		};
@@ -165,7 +165,7 @@ public class mcreator_angrybones {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151031_f).func_77973_b(), 1);
 		}
 
@@ -173,7 +173,7 @@ public class mcreator_angrybones {
 		 * Fires one custom arrow at the target, aiming 1.1 below its eye height.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -182,7 +182,7 @@ public class mcreator_angrybones {
 			// Adds upward aim in proportion to horizontal distance: at 10 blocks, f1 = 10 * 0.2 =
 			// 2.0, which offsets the drop.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			// Speed 1.6 with inaccuracy 12.0; the power argument is not used.
+			// Speed 1.6 with inaccuracy 12.0; the distance factor is not used.
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}

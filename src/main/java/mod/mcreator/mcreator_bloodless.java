@@ -186,7 +186,7 @@ public class mcreator_bloodless
 			// No armors to randomly add
 		}
 
-		protected void dropRareDrop(int fortune) 
+		protected void dropRareDrop(int looting) 
 		{
 			this.func_145779_a(new ItemStack(Items.field_151105_aU).func_77973_b(), 1);
 		}
@@ -234,9 +234,9 @@ public class mcreator_bloodless
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) 
+		public void func_180430_e(float distance, float damageMultiplier) 
 		{
-			super.func_180430_e(l, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 			
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -245,9 +245,9 @@ public class mcreator_bloodless
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) 
+		public void func_70645_a(DamageSource source) 
 		{
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(source);
 			
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

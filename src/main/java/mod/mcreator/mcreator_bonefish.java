@@ -205,8 +205,8 @@ public class mcreator_bonefish {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -215,8 +215,8 @@ public class mcreator_bonefish {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

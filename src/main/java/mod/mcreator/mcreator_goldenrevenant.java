@@ -140,7 +140,7 @@ public class mcreator_goldenrevenant {
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151010_B));
 		}
 
-		protected void dropRareDrop(int soulslvl) {
+		protected void dropRareDrop(int looting) {
 			// Always drops exactly one of this item when the rare-drop hook runs.
 			this.func_145779_a(new ItemStack(Items.field_151043_k).func_77973_b(), 1);
 		}
@@ -171,8 +171,8 @@ public class mcreator_goldenrevenant {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -132,7 +132,7 @@ public class mcreator_greed {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int soulslvl) {
+		protected void dropRareDrop(int looting) {
 			// The rare drop is one item of this block.
 			this.func_145779_a(new ItemStack(mcreator_darkpowder.block).func_77973_b(), 1);
 		}
@@ -163,8 +163,8 @@ public class mcreator_greed {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -137,7 +137,7 @@ public class mcreator_hellghast {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bloodsword.block));
 		}
 
-		protected void dropRareDrop(int soulslvl) {
+		protected void dropRareDrop(int looting) {
 			// The rare drop is one of this item; the common drop is the item below.
 			this.func_145779_a(new ItemStack(mcreator_unicornmace.block).func_77973_b(), 1);
 		}
@@ -169,8 +169,8 @@ public class mcreator_hellghast {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

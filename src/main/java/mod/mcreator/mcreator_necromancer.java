@@ -181,7 +181,7 @@ public class mcreator_necromancer {
 		/**
 		 * This fires one projectile at the target, and the second argument is not used.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height. For example, a target at y 64
 			// with an eye height of 1.62 gives d0 = 64.52.

@@ -106,7 +106,7 @@ public class mcreator_revenant {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151049_t));
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151042_j).func_77973_b(), 1);
 		}
 

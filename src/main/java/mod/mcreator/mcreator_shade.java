@@ -154,7 +154,7 @@ public class mcreator_shade {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int l) {
+		protected void dropRareDrop(int looting) {
 			// Always one darkpowder item, taken from that block's item form.
 			this.func_145779_a(new ItemStack(mcreator_darkpowder.block).func_77973_b(), 1);
 		}

@@ -156,7 +156,7 @@ public class mcreator_skeletar {
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m));
 		}
 
-		protected void dropRareDrop(int l) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151052_q).func_77973_b(), 1);
 		}
 

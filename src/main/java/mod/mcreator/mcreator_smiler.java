@@ -144,7 +144,7 @@ public class mcreator_smiler {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int l) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_191525_da).func_77973_b(), 1);
 		}
 

@@ -165,7 +165,7 @@ public class mcreator_stonething {
 		/**
 		 * Drops exactly one of the block item.
 		 */
-		protected void dropRareDrop(int lootingLevel) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a((new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b(), 1);
 		}
 
