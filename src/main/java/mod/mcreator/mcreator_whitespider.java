@@ -171,31 +171,18 @@ public class mcreator_whitespider {
       }
 
       /**
-       * Nothing beyond the parent's behaviour happens here; the block coordinates and entity local
-       * are computed but not used.
+       * Nothing beyond the parent's behaviour happens here.
        */
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public void func_180430_e(float distance, float multiplier) {
          super.func_180430_e(distance, multiplier);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       /**
@@ -203,9 +190,6 @@ public class mcreator_whitespider {
        */
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          super.func_184645_a(entity, hand);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          return true;
       }
 
