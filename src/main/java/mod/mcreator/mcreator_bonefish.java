@@ -152,7 +152,7 @@ public class mcreator_bonefish {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			
-			// Movement speed 0.1 * 3 = 0.3, a little above the 0.25 used by the other mobs.
+			// Movement speed 0.1 * 3 = 0.3.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1 * 3);
 		
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6D);

@@ -94,8 +94,7 @@ public class mcreator_necromancer {
 		// on them; only the first ID is kept in mobid.
 		int entityID = 14;
 		mobid = entityID;
-		// The weight is 10 and groups hold 1 to 4. Unlike the other mobs, this one has no dungeon
-		// entry.
+		// The weight is 10 and groups hold 1 to 4. This mob has no dungeon entry.
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:necromancer"), Entitynecromancer.class, "necromancer", entityID, instance, 64,
 				1, true, 0xcc00cc, 0x33ffff);
 		EntityRegistry.addSpawn(Entitynecromancer.class, 10, 1, 4, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

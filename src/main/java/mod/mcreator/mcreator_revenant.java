@@ -201,8 +201,7 @@ public class mcreator_revenant {
 		// This name must match the one given to DungeonHooks below. The last two values are egg
 		// colours in 0xRRGGBB form.
 		EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:revenant"), Entityrevenant.class, "revenant", entityID, instance, 64, 1, true, 0xFF9999, 0xFFFFCC);
-		// Spawn weight 25, the highest of the three mobs, in groups of 4 to 23, in every biome
-		// that clean collects.
+		// Spawn weight 25, in groups of 4 to 23, in every biome that clean collects.
 		EntityRegistry.addSpawn(Entityrevenant.class, 25, 4, 23, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		// Dungeon weight 180, under the same name used at registration.
 		DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:revenant"), 180);

@@ -170,7 +170,7 @@ public class mcreator_whiterevenant {
 		protected void func_110147_ax() {
 			// Super must register the base attributes before their values are overwritten.
 			super.func_110147_ax();
-			// Movement speed 0.35, faster than the other two mobs at 0.30 and 0.25.
+			// Movement speed 0.35.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
 			// Max health 50, which is 25 hearts.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
@@ -181,8 +181,7 @@ public class mcreator_whiterevenant {
 		}
 
         /**
-         * Fixed equipment: the main-hand item differs from the other mobs, and the offhand is the
-         * same.
+         * Fixed equipment in both hands.
          */
         protected void addRandomArmor() {
             this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));

@@ -119,8 +119,7 @@ public class mcreator_whiteskeletar {
         // interval 1, velocity updates on. The egg colours are white and light grey.
         EntityRegistry.registerModEntity(new ResourceLocation("lostyourhope:whiteskeletar"), Entitywhiteskeletar.class, "whiteskeletar",
                 entityID, instance, 64, 1, true, 0xffffff, 0xcccccc);
-        // Spawn weight 30, the highest of these mobs, with groups of 4 to 18 in every registered
-        // biome.
+        // Spawn weight 30 with groups of 4 to 18 in every registered biome.
         EntityRegistry.addSpawn(Entitywhiteskeletar.class, 30, 4, 18, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
         // Dungeon spawner weight of 180.
         DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:whiteskeletar"), 180);
@@ -138,7 +137,7 @@ public class mcreator_whiteskeletar {
     }  
     
     /**
-     * The weakest of the three mobs. It targets players, retaliates, wanders, looks around idly,
+     * A weak melee mob. It targets players, retaliates, wanders, looks around idly,
      * swims and opens doors.
      */
     public static class Entitywhiteskeletar extends EntityMob {
@@ -177,7 +176,7 @@ public class mcreator_whiteskeletar {
 		protected void func_110147_ax() {
 			// Super must create the attributes before they are set.
 			super.func_110147_ax();
-			// Movement speed 0.25, the slowest of the three mobs.
+			// Movement speed 0.25.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			// Max health 24, which is 12 hearts.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24);
@@ -201,7 +200,6 @@ public class mcreator_whiteskeletar {
 
         @Override
         protected Item func_146068_u() {
-            // The normal drop item differs from the other two mobs.
             return new ItemStack(Items.field_151103_aS).func_77973_b();
         }
 
