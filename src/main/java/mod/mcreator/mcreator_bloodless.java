@@ -105,7 +105,7 @@ public class mcreator_bloodless
 		// Spawn weight 24, in groups of 5 to 19, across every biome in the registry.
 		EntityRegistry.addSpawn(Entitybloodless.class, 24, 5, 19, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		// Dungeon spawner weight 180 under the mod's resource name.
-		DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:bloodless"),(int) (180));
+		DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:bloodless"), 180);
 	}
 	
 	/**

@@ -93,7 +93,7 @@ public class mcreator_bonefish {
 
 		// Spawn weight 26, in groups of 5 to 30, in every registered biome.
 		EntityRegistry.addSpawn(Entitybonefish.class, 26, 5, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:bonefish"),(int) (180));
+		DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:bonefish"), 180);
 	
 	}
 	

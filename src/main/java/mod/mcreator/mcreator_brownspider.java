@@ -95,7 +95,7 @@ public class mcreator_brownspider {
 
 		// Spawn weight 28, in groups of 4 to 20, in all registered biomes.
 		EntityRegistry.addSpawn(Entitybrownspider.class, 28, 4, 20, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:brownspider"),(int) (180));
+		DungeonHooks.addDungeonMob(new ResourceLocation("lostyourhope:brownspider"), 180);
 		
 	}
 	

@@ -112,7 +112,7 @@ public class mcreator_revenant {
 
 		protected Item func_146068_u() {
 			// Builds a stack of one just to read its item back.
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		/**

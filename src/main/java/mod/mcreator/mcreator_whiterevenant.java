@@ -80,7 +80,7 @@ public class mcreator_whiterevenant {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), 
         new ModelBiped(
         ), 
-        (float)0) {
+        0) {
 
             protected ResourceLocation func_110775_a(Entity entity) {
                 // The texture path has no namespace and contains a space, and it must match the
